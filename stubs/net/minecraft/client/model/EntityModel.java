@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model;
+public abstract class EntityModel<T> {
+    public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

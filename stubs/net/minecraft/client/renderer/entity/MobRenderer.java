@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer<T, M extends net.minecraft.client.model.EntityModel<T>> {
+    final M model;
+    protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+    public M getModel() { return model; }
+    public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
+}
