@@ -64,12 +64,12 @@ public class ModItems {
 
     private static DeferredItem<DeferredSpawnEggItem> spawnEgg(
             String name,
-            java.util.function.Supplier<? extends EntityType<? extends Mob>> type,
+            Supplier<? extends EntityType<? extends Mob>> type,
             int background,
             int highlight
     ) {
         return ITEMS.register(name, () -> new DeferredSpawnEggItem(
-                (Supplier) type,
+                type,
                 background,
                 highlight,
                 new Item.Properties()));
