@@ -7,6 +7,7 @@ import com.example.oceanlife.entity.client.SharkModel;
 import com.example.oceanlife.entity.client.SharkRenderer;
 import com.example.oceanlife.registry.ModEntities;
 
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -33,8 +34,8 @@ public class OceanLifeClient {
         event.registerEntityRenderer(ModEntities.ANGLERFISH.get(), ctx -> new FishRenderer(ctx, tex("anglerfish")));
     }
 
-    private static net.minecraft.resources.ResourceLocation tex(String name) {
-        return net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(
+    private static ResourceLocation tex(String name) {
+        return ResourceLocation.fromNamespaceAndPath(
                 "oceanlife", "textures/entity/" + name + ".png");
     }
 }
